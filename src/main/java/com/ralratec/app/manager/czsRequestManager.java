@@ -571,7 +571,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // The field name and the method name string need not agree. articleCfgPoint describes
         // getArticleCfg, and only the string is what makes up the signature.
         articleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1106);
-        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1114);
+        wxBindInviteCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1114);
         bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1122);
         accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1130);
         pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1138);
@@ -648,97 +648,97 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         alibbConfirmOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1540);
         // alibbPayOrder and customPayOrder share the shape String, int, int, but their ints carry
         // different names.
-        alibbPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1552);
-        customPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1564);
+        alibbPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1552);
+        customPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1564);
         // unionOrderList has three ints, a String order_status, then two ints for paging.
-        unionOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.ralratec.app.manager.czsRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
+        unionOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.ralratec.app.manager.czsRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
         // CustomFansOrderList starts with a capital, and its third parameter is named pageSize in
         // camel case, not page_size. Both are kept exactly as declared.
-        CustomFansOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1591);
-        alibbOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1599);
-        customOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1607);
-        alibbLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1615);
+        customFansOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1591);
+        alibbOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1599);
+        customOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1607);
+        alibbLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1615);
         // customLogisticsInfo has two Strings and an int is_refund.
-        customLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
-        refundLogisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1634);
+        customLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
+        refundLogisticsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1634);
         orderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
         // This is the only signature that takes a java.io.File. As with every object type here,
         // the parameter is given by its fully qualified class name.
-        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.ralratec.app.manager.czsRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1642);
-        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1653);
-        customGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1664);
+        alibbUploadRefundVoucherPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.ralratec.app.manager.czsRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1642);
+        alibbGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1653);
+        customGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1664);
         // customEditRefundApply and customCreateRefund have identical type and name lists. Their
         // method names alone keep them apart, so each still needs its own field.
-        customEditRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1683);
+        customEditRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1683);
         // This list has the same shape as the customEditRefundApply list: order_id, an int type,
         // then six Strings and the callback.
-        customCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1703);
+        customCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1703);
         // alibbCreateRefund has six Strings, with the camel-case names disputeRequest and
         // applyReasonId kept as declared.
-        alibbCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
-        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1727);
-        customQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1735);
-        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1743);
+        alibbCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
+        alibbQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1727);
+        customQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1735);
+        alibbQueryRefundOperationListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1743);
         // alibbReturnGoods has five Strings, with the camel-case names logisticsCompanyNo and
         // freightBill kept as declared.
-        alibbReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
+        alibbReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
         fansOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 212);
         // customReturnGoods has six Strings from order_id through courier_vouchers.
-        customReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
-        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
-        alibbCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1791);
-        customRefundOrderUpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1799);
-        customCancelRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1807);
-        customCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1815);
-        alibbDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1823);
-        customDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1831);
-        customSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1839);
-        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1847);
+        customReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
+        alibbGetLogisticCompanyListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
+        alibbCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1791);
+        customRefundOrderUpPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1799);
+        customCancelRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1807);
+        customCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1815);
+        alibbDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1823);
+        customDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1831);
+        customSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1839);
+        alibbSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1847);
         // footPrint has 13 entries: two Strings, an int type, nine Strings and the callback. Every
         // price and date value here is passed as a String, not as a number type.
         footPrintPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 234);
-        getDuoMaiShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
-        getOrderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1864);
-        getOrderIconPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.ralratec.app.manager.czsRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1872);
-        getSmsUserfilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
+        getDuoMaiShopListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
+        getOrderCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1864);
+        getOrderIconPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.ralratec.app.manager.czsRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1872);
+        getSmsUserfilterPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
         // getSmsUserList takes filter_value as an int, while smsSend takes filter_value as a
         // String.
-        getSmsUserListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1888);
-        getSmsTemplatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
-        smsPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
+        getSmsUserListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1888);
+        getSmsTemplatePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
+        smsPricePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
         // smsReCharge takes buynums as a String, while payTotalSms takes buynums as an int.
-        smsReChargePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
+        smsReChargePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
         // smsSend takes tpl_id as an int after two String filters.
-        smsSendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
+        smsSendPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
         // payTotalSms takes buynums as an int and pck_id as a String.
-        payTotalSmsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.ralratec.app.manager.czsRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 1925);
+        payTotalSmsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.ralratec.app.manager.czsRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 1925);
         launcherDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
         isCollectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isCollect", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 244);
         // getSmsBalance has only an int page.
-        getSmsBalancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.ralratec.app.manager.czsRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
+        getSmsBalancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.ralratec.app.manager.czsRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
         // getSuNingGoodsImgDetail has two Strings and return_html as an int.
-        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1939);
+        getSuNingGoodsImgDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1939);
         // vipSimilarRecommend has a String origin_id and two paging ints.
-        vipSimilarRecommendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1946);
-        integralScoreDoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1957);
-        integralScoreTaskGetPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1967);
-        customShopGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1980);
+        vipSimilarRecommendPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1946);
+        integralScoreDoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1957);
+        integralScoreTaskGetPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1967);
+        customShopGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1980);
         // customShopStoreInfo has two Strings and an int page.
-        customShopStoreInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 1987);
-        liveCartListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
+        customShopStoreInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 1987);
+        liveCartListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
         // liveCartAdd opens with an int goods_type and closes with two ints, source and num. Its
         // ids in between are Strings.
-        liveCartAddPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.ralratec.app.manager.czsRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2009);
-        liveCartDelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2018);
+        liveCartAddPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.ralratec.app.manager.czsRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2009);
+        liveCartDelPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2018);
         // collectList has three Strings and an int page. is_collect is a String here but an int in
         // collect.
         collectListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collectList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"), 254);
         // In liveCartAdjustNum, num is a String, while liveCartAdd takes num as an int.
-        liveCartAdjustNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2027);
-        liveCartSubmitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2036);
+        liveCartAdjustNumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2027);
+        liveCartSubmitPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2036);
         // customOrderPay has 12 entries. Five ints follow pay_password, from is_upgrade through
         // use_score, and they must stay in that order.
-        customOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2061);
+        customOrderPayPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2061);
         // customOrderConfirm uses the same tail as customOrderPay, five ints from upgrade_goods
         // through use_score. Its leading part differs: address_id, id, num, sku_id, remarks.
         customOrderConfirmPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2086);
@@ -895,7 +895,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // newTeamFansList has six Strings and a final int page.
         newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2891);
-        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
+        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.ralratec.app.manager.czsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
         xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.ralratec.app.manager.czsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
         // addSendRingWord has an int type first, then six Strings through video.
@@ -1118,7 +1118,6 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      * One static part per request method. Each method must pass its own part, because the part
      * carries that method's signature and several overloads below share the same path.
      */
-    private static JoinPoint.StaticPart registerYmLoginPoint = null;
     private static JoinPoint.StaticPart launcherDatasPoint = null;
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
     private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
@@ -1489,7 +1488,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // This overload and the next post to the same path but use different join point parts,
         // since each part stands for its own signature. ym_login comes first here and is boxed, so
         // this array has eight entries against seven in the form below.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypePoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback}));
     }
 
     /**
@@ -1583,66 +1582,6 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsByNumPoint, null, null, new Object[]{url, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
-    // Join point static parts for the request methods below; they are set up in the class's static initializer.
-    private static JoinPoint.StaticPart commoditySharePicsVipStaticPart = null;
-    /**
-     * Every method has its own static part, including the two shopList overloads and the methods
-     * that share a path. Adding a request method therefore also means adding a field here.
-     */
-    private static JoinPoint.StaticPart noticeStaticPart = null;
-    private static JoinPoint.StaticPart personalNewsStaticPart = null;
-    private static JoinPoint.StaticPart getTrillStaticPart = null;
-    private static JoinPoint.StaticPart getTagListStaticPart = null;
-    private static JoinPoint.StaticPart qqstudioStaticPart = null;
-    private static JoinPoint.StaticPart studioDetailedStaticPart = null;
-    private static JoinPoint.StaticPart customAppcfgStaticPart = null;
-    private static JoinPoint.StaticPart findOrderStaticPart = null;
-    private static JoinPoint.StaticPart checkO2oStaticPart = null;
-    private static JoinPoint.StaticPart checkShopStaticPart = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlStaticPart = null;
-    private static JoinPoint.StaticPart collegeTypeStaticPart = null;
-    private static JoinPoint.StaticPart getBannerStaticPart = null;
-    private static JoinPoint.StaticPart collegeArticleListStaticPart = null;
-    private static JoinPoint.StaticPart collegeIndexListStaticPart = null;
-    private static JoinPoint.StaticPart collegeCategoryListStaticPart = null;
-    private static JoinPoint.StaticPart shopListStaticPart = null;
-    private static JoinPoint.StaticPart customShopGoodsListStaticPart = null;
-    private static JoinPoint.StaticPart shopCfgStaticPart = null;
-    private static JoinPoint.StaticPart shopListByPageStaticPart = null;
-    private static JoinPoint.StaticPart homeGoodsStaticPart = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5StaticPart = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesStaticPart = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoStaticPart = null;
-    private static JoinPoint.StaticPart exchConfigStaticPart = null;
-    private static JoinPoint.StaticPart exchCouponStaticPart = null;
-    private static JoinPoint.StaticPart checkMobileInfoStaticPart = null;
-    private static JoinPoint.StaticPart incomeListStaticPart = null;
-    private static JoinPoint.StaticPart withdrawListStaticPart = null;
-    private static JoinPoint.StaticPart userWithdrawStaticPart = null;
-    private static JoinPoint.StaticPart withdrawUpdateStaticPart = null;
-    private static JoinPoint.StaticPart withdrawStaticPart = null;
-    private static JoinPoint.StaticPart resetpwdStaticPart = null;
-    private static JoinPoint.StaticPart resetPayPwdStaticPart = null;
-    private static JoinPoint.StaticPart changemobileStaticPart = null;
-    private static JoinPoint.StaticPart mobilebindwxStaticPart = null;
-    private static JoinPoint.StaticPart searchInStationStaticPart = null;
-    private static JoinPoint.StaticPart searchTBStaticPart = null;
-    private static JoinPoint.StaticPart searchPddStaticPart = null;
-    private static JoinPoint.StaticPart searchJDStaticPart = null;
-    private static JoinPoint.StaticPart searchVipshipStaticPart = null;
-    private static JoinPoint.StaticPart searchSuningCommodityStaticPart = null;
-    private static JoinPoint.StaticPart homeBroadcastStaticPart = null;
-    private static JoinPoint.StaticPart searchHotKeyStaticPart = null;
-    private static JoinPoint.StaticPart ruleContentStaticPart = null;
-    private static JoinPoint.StaticPart helperStaticPart = null;
-    private static JoinPoint.StaticPart createTpwdStaticPart = null;
-    private static JoinPoint.StaticPart goodsShortUrlStaticPart = null;
-    private static JoinPoint.StaticPart activeStaticPart = null;
-    private static JoinPoint.StaticPart getAdvertInfoStaticPart = null;
-    private static JoinPoint.StaticPart withdrawCreditcardStaticPart = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletStaticPart = null;
-    private static JoinPoint.StaticPart incomeListCreditcardStaticPart = null;
-
     /**
      * 生成图片
      */
@@ -1653,7 +1592,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // is static. Arguments go in declaration order with the callback last, which is the order
         // the join point's getArgs() reports them. The array holds Objects, so ints are boxed with
         // Conversions.intObject; for example, type 1 becomes Integer 1.
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         // aspectOf() returns the aspect instance, and the join point has to be fully built before
         // it is handed over.
@@ -1667,7 +1606,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode  ,SimpleHttpCallback callback) {
         // makeJP takes an Object[] once there are more than two arguments. One or two arguments go
         // through the overloads that take them directly.
-        JoinPoint point = Factory.makeJP(noticeStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1676,7 +1615,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode ,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(personalNewsStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1687,7 +1626,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // There are only two arguments, so the direct makeJP(staticPart, this, target, arg0, arg1)
         // overload is used and no array is built.
-        JoinPoint point = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1696,7 +1635,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1706,7 +1645,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // Only the callback is passed, so the caller supplies no query values for this request.
-        JoinPoint point = Factory.makeJP(userWithdrawStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -1714,7 +1653,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
+        JoinPoint point = Factory.makeJP(WithdrawUpdatePart, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1724,7 +1663,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type,@Query("money") String money,SimpleHttpCallback callback) {
         // type is boxed, while money stays a String and is not converted to a number here.
-        JoinPoint point = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1735,7 +1674,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword,@Query("captcha") String captcha  ,SimpleHttpCallback callback) {
         // The array has six entries: the boxed type, four String queries in signature order, and
         // the callback.
-        JoinPoint point = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1744,7 +1683,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1753,7 +1692,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/user/changemobile")
     public static void changemobile( @Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(changemobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -1761,7 +1700,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx( @Query("userinfo") String userinfo, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(mobilebindwxStaticPart, null, null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1772,7 +1711,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page,@Query("type") int type,@Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
         // This array has six entries, with four of the five queries being ints that are boxed in
         // signature order.
-        JoinPoint point = Factory.makeJP(searchInStationStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1785,7 +1724,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // This array has 13 entries: 12 query values followed by the callback, with the seven int
         // queries boxed. request_id is the only query in this class marked allowNull = true, and
         // it must stay between need_free_shipment and is_list.
-        JoinPoint point = Factory.makeJP(searchTBStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
                 Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1798,7 +1737,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort ,@Query("page") int page,@Query("is_coupon") int is_coupon ,@Query("xcx") int xcx ,SimpleHttpCallback callback) {
         // The int parameter named sort is declared with the query name sort_type. Its place in the
         // array follows its position in the signature, not the query name.
-        JoinPoint point = Factory.makeJP(searchPddStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
                 new Object[]{activity_tags, keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1810,7 +1749,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort ,@Query("page") int page,@Query("is_coupon") int is_coupon ,@Query("xcx") int xcx ,@Query("forceUpdate") int forceUpdate ,SimpleHttpCallback callback) {
         // This array has eight entries. forceUpdate comes after xcx here, so the order differs
         // from the similar Pdd search, which has no forceUpdate.
-        JoinPoint point = Factory.makeJP(searchJDStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
                 new Object[]{owner, keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),
                 Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1821,7 +1760,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort ,@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchVipshipStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1830,7 +1769,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType ,@Query("coupon") int coupon,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchSuningCommodityStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1841,7 +1780,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(homeBroadcastPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1850,7 +1789,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(source), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1860,7 +1799,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type ,SimpleHttpCallback callback) {
         // type is a String here, unlike the int type queries elsewhere, so it goes in unboxed.
-        JoinPoint point = Factory.makeJP(ruleContentStaticPart, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1871,7 +1810,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void helper(@Query("type") String type ,@Query("new") String newstu, SimpleHttpCallback callback) {
         // The Java parameter newstu carries the query named new. Only its position in the array
         // ties it to that query.
-        JoinPoint point = Factory.makeJP(helperStaticPart, null, null, new Object[]{type, newstu, callback});
+        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type, newstu, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1880,7 +1819,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url ,@Query("title") String title ,@Query("image") String image ,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, image, callback});
+        JoinPoint point = Factory.makeJP(CreateTpwdPart, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1891,7 +1830,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String goods_id , @Query("forceUpdate")String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here but an int in the search requests, so the same value has to
         // be converted before it can be passed to both.
-        JoinPoint point = Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{goods_id, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{goods_id, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1900,7 +1839,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version ,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(new_version), callback);
+        JoinPoint point = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1909,7 +1848,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1919,7 +1858,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
         // money is passed as a String with no boxing, the same as in the other withdraw requests.
-        JoinPoint point = Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1928,7 +1867,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1937,7 +1876,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardStaticPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1949,7 +1888,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // min_id and back are boxed in the order they are declared. Swapping them in the array
         // would change the arguments the join point reports, even though the signature would stay
         // the same.
-        JoinPoint point = Factory.makeJP(getTrillStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getTrillPart, null, null,
                 new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1959,7 +1898,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTagListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTagListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1970,7 +1909,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void qqstudio(@Query("status") int status ,@Query("page") int page ,@Query("id") String id ,@Query("is_new") int is_new, SimpleHttpCallback callback) {
         // id is the only String among the four queries, and it stays unboxed between page and
         // is_new.
-        JoinPoint point = Factory.makeJP(qqstudioStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1980,7 +1919,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(studioDetailedStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(StudioDetailedPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1991,7 +1930,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void customAppcfg(@Query("template_id") String template_id ,@Query("hash") String hash ,@Query("tmp_source") int tmp_source ,SimpleHttpCallback callback) {
         // tmp_source is the only int here and is boxed as the third entry, just before the
         // callback.
-        JoinPoint point = Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        JoinPoint point = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2000,7 +1939,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn , SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(findOrderStaticPart, null, null, order_sn, callback);
+        JoinPoint point = Factory.makeJP(findOrderPart, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2009,7 +1948,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkO2oStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkO2oPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2018,7 +1957,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkShopStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkShopPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2027,7 +1966,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type ,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlStaticPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2036,7 +1975,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id ,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeTypeStaticPart, null, null, category_id, callback);
+        JoinPoint point = Factory.makeJP(collegeTypePart, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2045,7 +1984,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getBannerStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getBannerPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2056,7 +1995,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void collegeArticleList(@Query("category_id") String category_id ,@Query("type") String type ,@Query("is_topping") String is_topping ,@Query("page") int page ,@Query("page_size") int page_size,@Query("title") String title ,SimpleHttpCallback callback) {
         // This array has seven entries, with page and page_size boxed in the middle between the
         // String queries.
-        JoinPoint point = Factory.makeJP(collegeArticleListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(collegeArticleListByCategoryPoint, null, null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2066,7 +2005,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page ,@Query("page_size") int page_size ,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint point = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2076,7 +2015,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeCategoryListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2087,7 +2026,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void shopList(@Query("page") int page ,@Query("category_id") String category_id ,@Query("sort") String sort,SimpleHttpCallback callback) {
         // This overload of shopList has its own static part. The page-only shopList below uses a
         // different static part and path.
-        JoinPoint point = Factory.makeJP(shopListStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2098,7 +2037,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void customShopGoodsList(@Query("page") int page ,@Query("pageSize") int pageSize ,@Query("goods_name") String goods_name ,@Query("category_id") String category_id ,@Query("sort") String sort,SimpleHttpCallback callback) {
         // This method uses the same path as the first shopList but carries its own static part. It
         // also adds pageSize and goods_name ahead of category_id and sort.
-        JoinPoint point = Factory.makeJP(customShopGoodsListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(customShopGoodsListPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2108,7 +2047,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopCfgStaticPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2119,7 +2058,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void shopList(@Query("page") int page,SimpleHttpCallback callback) {
         // This page-only overload is told apart from the three-query shopList by its parameter
         // list and static part, not by its name.
-        JoinPoint point = Factory.makeJP(shopListByPageStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2128,7 +2067,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeGoodsStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2137,7 +2076,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5StaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Part, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2146,7 +2085,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesStaticPart, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2155,7 +2094,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2164,7 +2103,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(exchConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(exchConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2174,7 +2113,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,@Query("plat") String plat,SimpleHttpCallback callback) {
         // All three queries are Strings, so the array is built with no boxing.
-        JoinPoint point = Factory.makeJP(exchCouponStaticPart, null, null, new Object[]{product_id, os, plat, callback});
+        JoinPoint point = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2183,7 +2122,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoStaticPart, null, null, new Object[]{iso, mobile, callback});
+        JoinPoint point = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
