@@ -4610,6 +4610,54 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     }
 
 
+    private static JoinPoint.StaticPart getRefundShippingPart = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPart = null;
+    private static JoinPoint.StaticPart applyRefundPart = null;
+    private static JoinPoint.StaticPart refundCancelPart = null;
+    private static JoinPoint.StaticPart refundEditPart = null;
+    private static JoinPoint.StaticPart applyPlatformPart = null;
+    private static JoinPoint.StaticPart refundProvePart = null;
+    private static JoinPoint.StaticPart refundCourierPart = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPart = null;
+    private static JoinPoint.StaticPart smartscanCfgPart = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePart = null;
+    private static JoinPoint.StaticPart getShareUrlPart = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPart = null;
+    private static JoinPoint.StaticPart shareActivityInfoPart = null;
+    private static JoinPoint.StaticPart getCorpsCfgPart = null;
+    private static JoinPoint.StaticPart checkJoinPart = null;
+    private static JoinPoint.StaticPart expressCompanyPart = null;
+    private static JoinPoint.StaticPart customAdConfigPart = null;
+    private static JoinPoint.StaticPart customAdTaskPart = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPart = null;
+    private static JoinPoint.StaticPart cinemaFilmListPart = null;
+    private static JoinPoint.StaticPart getSettingPart = null;
+    private static JoinPoint.StaticPart presalePart = null;
+    private static JoinPoint.StaticPart limitTimeSalePart = null;
+    private static JoinPoint.StaticPart previewOrderPart = null;
+    private static JoinPoint.StaticPart activityOrderPayPart = null;
+    private static JoinPoint.StaticPart spellPart = null;
+    private static JoinPoint.StaticPart groupOrderListPart = null;
+    private static JoinPoint.StaticPart groupOrderDetailPart = null;
+    private static JoinPoint.StaticPart getSharePosterPart = null;
+    private static JoinPoint.StaticPart seckillPart = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPart = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPart = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPart = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPart = null;
+    private static JoinPoint.StaticPart meituanSearchPart = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPart = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPart = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPart = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPart = null;
+    private static JoinPoint.StaticPart loginPageCfgPart = null;
+    private static JoinPoint.StaticPart selectedBannerPart = null;
+    private static JoinPoint.StaticPart elemaShopListPart = null;
+    private static JoinPoint.StaticPart elemaShopTypePart = null;
+
     /**
      * 退货物流信息
      *
@@ -4617,7 +4665,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingPart, null, null, order_goods_id, callback));
     }
 
     /**
@@ -4627,7 +4675,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPart, null, null, cargo_status, callback));
     }
 
     /**
@@ -4654,7 +4702,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
     }
 
     /**
@@ -4664,7 +4712,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelPart, null, null, order_goods_id, callback));
     }
 
     /**
@@ -4691,7 +4739,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                            @Query("describe") String describe,
                                            @Query("vouchers") String vouchers,
                                            SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
     }
 
     /**
@@ -4706,7 +4754,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformPart, null, null, new Object[]{order_goods_id, describe, vouchers, callback}));
     }
 
     /**
@@ -4721,7 +4769,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProvePart, null, null, new Object[]{order_goods_id, describe, vouchers, callback}));
     }
 
     /**
@@ -4742,7 +4790,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                    @Query("courier_desc") String courier_desc,
                                    @Query("courier_vouchers") String courier_vouchers,
                                    SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
     }
 
     /**
@@ -4750,7 +4798,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoPart, null, null, callback));
     }
 
     /**
@@ -4758,7 +4806,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgPart, null, null, callback));
     }
     /**
      * 获取小程序商品详情页
@@ -4771,7 +4819,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                              @Query("model") String model,
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback}));
     }
 
     /**
@@ -4779,7 +4827,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlPart, null, null, callback));
     }
 
     /**
@@ -4787,21 +4835,21 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type") int type, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), callback}));
     }
     /**
      * 分享活动信息
      */
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type,@Query("share_url") String share_url, @Query("share_img_url") String share_img_url,SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback}));
     }
     /**
      * 团队配置
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgPart, null, null, callback));
     }
 
     /**
@@ -4809,7 +4857,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinPart, null, null, callback));
     }
 
     /**
@@ -4817,7 +4865,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyPart, null, null, callback));
     }
 
     /**
@@ -4825,7 +4873,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigPart, null, null, callback));
     }
 
     /**
@@ -4833,7 +4881,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id,@Query("type_new") int type,  SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -4841,7 +4889,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,  SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgPart, null, null, hash, callback));
     }
 
 
@@ -4850,7 +4898,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type,@Query("page") int page,@Query("pagesize") int pagesize,   SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -4858,7 +4906,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingPart, null, null, callback));
     }
 
     /**
@@ -4866,14 +4914,14 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
     /**
      * 商家订单活动---限时特惠
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
     /**
      * 商家订单活动---预览订单
@@ -4899,7 +4947,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                        @Query("use_score") int use_score,
 
                                        SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback}));
     }
 
     /**
@@ -4928,7 +4976,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                        @Query("pay_password") String pay_password,
                                        @Query("payment_type") int payment_type,
                                        SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback}));
     }
 
     /**
@@ -4936,7 +4984,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     /**
@@ -4944,7 +4992,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page,@Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4952,7 +5000,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPart, null, null, order_id, callback));
     }
 
     /**
@@ -4960,7 +5008,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id,SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterPart, null, null, order_id, callback));
     }
 
     /**
@@ -4968,7 +5016,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key,@Query("page") int page,@Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4976,7 +5024,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callback));
     }
 
     /**
@@ -4984,21 +5032,21 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id,@Query("city_id") String city_id,@Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback}));
     }
     /**
      * 美团--美团商圈列表
      */
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,@Query("include_hot") int include_hot,SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback}));
     }
     /**
      * 美团--点评商圈列表
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback));
     }
 
     /**
@@ -5021,7 +5069,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
     /**
      * 美团--商家原始搜索
@@ -5029,7 +5077,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                             SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callback));
     }
 
     /**
@@ -5037,7 +5085,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callback));
     }
     /**
      * 美团--秒杀场次
@@ -5046,7 +5094,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,
                                               @Query("city_id") String city_id,
                                               SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
     }
     /**
      * 美团--秒杀列表
@@ -5060,7 +5108,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                              @Query("lat") double lat,
                                               @Query("page") int page,
                                               SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
 
     /**
@@ -5068,7 +5116,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPart, null, null, callback));
     }
 
 
@@ -5082,7 +5130,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                                      @Query("lng") double lng,
                                                      @Query("lat") double lat,
                                                      SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     /**
@@ -5090,7 +5138,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPart, null, null, callback));
     }
 
     /**
@@ -5098,7 +5146,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPart, null, null, callback));
     }
 
     /**
@@ -5106,7 +5154,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPart, null, null, type, callback));
     }
 
     /**
@@ -5121,7 +5169,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -5129,7 +5177,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePart, null, null, callback));
     }
 
     static {
