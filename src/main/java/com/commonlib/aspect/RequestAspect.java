@@ -6,6 +6,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import okhttp3.Call;
@@ -42,13 +43,14 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
+        Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = (SimpleHttpCallback) args[args.length - 1];
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
         boolean hasFile = false;
         for (int i = 0; i < args.length - 1; i++) {
-            Query query = (Query) method.getParameterAnnotations()[i][0];
+            Query query = (Query) annotations[i][0];
             Object arg = args[i];
             if (arg == null && !query.allowNull() || query.excludeZero() && Integer.valueOf(0).equals(arg)) {
                 continue;
