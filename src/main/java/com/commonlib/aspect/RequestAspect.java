@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -48,7 +49,7 @@ public class RequestAspect {
         SimpleHttpCallback callback = (SimpleHttpCallback) args[args.length - 1];
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
+        boolean hasFile = Arrays.stream(args).anyMatch(File.class::isInstance);
         for (int i = 0; i < args.length - 1; i++) {
             Query query = (Query) annotations[i][0];
             Object arg = args[i];
@@ -58,11 +59,13 @@ public class RequestAspect {
             if (arg instanceof File) {
                 File file = (File) arg;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, null));
-                hasFile = true;
             } else {
                 String text = arg == null ? "" : String.valueOf(arg);
-                form.add(query.value(), text);
-                multipart.addFormDataPart(query.value(), text);
+                if (hasFile) {
+                    multipart.addFormDataPart(query.value(), text);
+                } else {
+                    form.add(query.value(), text);
+                }
             }
         }
         Request request = new Request.Builder()
