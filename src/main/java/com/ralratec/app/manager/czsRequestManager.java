@@ -2660,7 +2660,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 										 @Query("address_id") String address_id,
 										 @Query("cart_ids") String cart_ids,
 										 SimpleHttpCallback callback) {
-		// quantity is the only parameter in this class declared with excludeZero. It is still
+		// quantity is the only parameter of this method declared with excludeZero. It is still
 		// boxed and placed in its slot like the others, so a quantity of 0 reaches the interceptor
 		// as an Integer 0, and whatever excludeZero does happens from there on. Eight entries in
 		// total, callback last.
