@@ -2704,7 +2704,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
         // this and target are null because these methods are static. A single argument is passed
         // directly through the one-argument makeJP overload, not in an array.
-        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
         // aspectOf returns the single instance of the aspect.
         RequestAspect requestAspect = RequestAspect.aspectOf();
         // Nothing runs after the interceptor returns, so results reach the caller only through
@@ -2726,7 +2726,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // Factory.makeJP has fixed overloads for one and two arguments only, so three or more go
         // into an Object[]. The array must keep the declared parameter order, so each value sits
         // at the same index as the parameter carrying its @Query key.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, (Object) null, (Object) null, new Object[]{start, end, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start, end, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2742,7 +2742,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start, @Query("end_time") String end, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, (Object) null, (Object) null, new Object[]{start, end, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start, end, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2755,7 +2755,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2773,7 +2773,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                         @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback simpleHttpCallback) {
         // page and sort are ints and are boxed to Integer in the array. This array must mirror all
         // twelve parameters in order, callback last.
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, (Object) null, (Object) null, new Object[]{role_id, page, phone, level, team_level, member_level, start_time, sort, is_effective, is_active, is_new, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{role_id, page, phone, level, team_level, member_level, start_time, sort, is_effective, is_active, is_new, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2790,7 +2790,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void getAgentFansInfo(@Query("fans_id") String uid, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, the two-argument makeJP overload is used and no array is
         // built.
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, (Object) null, (Object) null, uid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, null, null, uid, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2803,7 +2803,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2820,7 +2820,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
         // The order here is hot, unionType, date, compare. cateSale puts date before unionType, so
         // argument lists cannot be copied between the two.
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{hot, unionType, date, compare, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{hot, unionType, date, compare, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2832,7 +2832,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart orderPiePoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{hot, date, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{hot, date, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2849,7 +2849,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{hot, date, unionType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{hot, date, unionType, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2864,7 +2864,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType , @Query("page") int page , @Query("page_size") int page_size , @Query("order") int order , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{hot, date, unionType, page, page_size, order, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{hot, date, unionType, page, page_size, order, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2876,7 +2876,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart fansStatisticsPoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2888,7 +2888,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart unionTypePoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2904,7 +2904,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page , @Query("page_size") int page_size , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{page, page_size, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{page, page_size, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2912,7 +2912,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart platformLogListPoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page , @Query("page_size") int page_size , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{page, page_size, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{page, page_size, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2927,7 +2927,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, type,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type,simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2939,7 +2939,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart userStructPoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userStructPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2956,7 +2956,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String role_id, @Query("agent_level") int level ,
                                      @Query("team_level_id") String team_level_id , @Query("level_id") String level_id , @Query("month") int month , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{role_id, level, team_level_id, level_id, month, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{role_id, level, team_level_id, level_id, month, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2968,7 +2968,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart getAgentFansIncomePoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id")String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
     }
@@ -2996,7 +2996,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                           SimpleHttpCallback simpleHttpCallback) {
         // Eleven values in declared order. A new query parameter must be inserted here at the same
         // position as in the signature.
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null,
                 new Object[]{addressId, id, num, skuId, remarks, upgradeGoods, promotionType, promotionLevel, upgradeGoodsType, useScore, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3014,7 +3014,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice,
                                          @Query("recommend") String recommend, @Query("skus_price") String skusPrice,
                                          @Query("is_show") int isShow, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null,
                 new Object[]{goodsId, increasePrice, recommend, skusPrice, isShow, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3027,7 +3027,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3044,7 +3044,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null,
                 new Object[]{inviteType, type, id, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3058,7 +3058,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null,
                 new Object[]{boutiqueShopId, goodsId, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3072,7 +3072,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null,
                 new Object[]{shopId, goodsId, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3086,7 +3086,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null,
                 id, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3099,7 +3099,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3117,7 +3117,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize,
                                                SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, null, null,
                 new Object[]{subject, page, pageSize, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3130,7 +3130,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3140,7 +3140,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3150,7 +3150,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3161,7 +3161,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime,
                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null,
                 roundTime, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3180,7 +3180,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max,
                                  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypeMaxPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAdListByTypeMaxPoint, null, null,
                 new Object[]{adType, max, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3197,7 +3197,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh,
                                  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListWithRefreshPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAdListWithRefreshPoint, null, null,
                 new Object[]{adType, max, refresh, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3215,7 +3215,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,
                                  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, null, null,
                 adType, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3232,7 +3232,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page,
                                        @Query("pagesize") int pagesize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null,
                 new Object[]{rankType, cateId, page, pagesize, requestId, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3245,7 +3245,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null,
                 id, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3258,7 +3258,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null,
                 new Object[]{page, cateId, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3271,7 +3271,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null,
                 new Object[]{page, brandCat, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3284,7 +3284,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null,
                 brandId, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3296,7 +3296,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3305,7 +3305,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null,
                 new Object[]{page, pageSize, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3313,7 +3313,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3321,7 +3321,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null,
                 collectIds, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3329,7 +3329,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3337,7 +3337,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, null, null,
                 originId, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3348,7 +3348,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null,
                 originId, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3358,7 +3358,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null,
                 simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3379,7 +3379,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                          @Query("status") int status, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time,
                                          SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, null, null,
                 new Object[]{page, status, order_type, order_sn, order_time, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3399,7 +3399,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                          @Query("order_sn") String order_sn, @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
                 new Object[]{page, order_type, order_sn, billing_id, is_from_partner, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3414,7 +3414,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page,
                                                SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null,
                 new Object[]{order_id, page, simpleHttpCallback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
@@ -3428,7 +3428,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null,
                 type, simpleHttpCallback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(joinPoint);
