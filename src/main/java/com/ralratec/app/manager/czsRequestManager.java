@@ -2704,12 +2704,10 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
         // this and target are null because these methods are static. A single argument is passed
         // directly through the one-argument makeJP overload, not in an array.
-        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
         // aspectOf returns the single instance of the aspect.
-        RequestAspect requestAspect = RequestAspect.aspectOf();
         // Nothing runs after the interceptor returns, so results reach the caller only through
         // simpleHttpCallback.
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback));
     }
 
 
@@ -2726,9 +2724,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         // Factory.makeJP has fixed overloads for one and two arguments only, so three or more go
         // into an Object[]. The array must keep the declared parameter order, so each value sits
         // at the same index as the parameter carrying its @Query key.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start, end, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start, end, simpleHttpCallback}));
     }
 
 
@@ -2742,9 +2738,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start, @Query("end_time") String end, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start, end, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start, end, simpleHttpCallback}));
     }
 
 
@@ -2755,9 +2749,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -2773,9 +2765,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                         @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback simpleHttpCallback) {
         // page and sort are ints and are boxed to Integer in the array. This array must mirror all
         // twelve parameters in order, callback last.
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{role_id, page, phone, level, team_level, member_level, start_time, sort, is_effective, is_active, is_new, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{role_id, page, phone, level, team_level, member_level, start_time, sort, is_effective, is_active, is_new, simpleHttpCallback}));
     }
 
     /**
@@ -2790,9 +2780,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void getAgentFansInfo(@Query("fans_id") String uid, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, the two-argument makeJP overload is used and no array is
         // built.
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, null, null, uid, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPoint, null, null, uid, simpleHttpCallback));
     }
 
 
@@ -2803,9 +2791,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2820,9 +2806,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
         // The order here is hot, unionType, date, compare. cateSale puts date before unionType, so
         // argument lists cannot be copied between the two.
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{hot, unionType, date, compare, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null, new Object[]{hot, unionType, date, compare, simpleHttpCallback}));
     }
 
     /**
@@ -2832,9 +2816,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart orderPiePoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{hot, date, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null, new Object[]{hot, date, simpleHttpCallback}));
     }
 
 
@@ -2849,9 +2831,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{hot, date, unionType, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null, new Object[]{hot, date, unionType, simpleHttpCallback}));
     }
 
     /**
@@ -2864,9 +2844,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType , @Query("page") int page , @Query("page_size") int page_size , @Query("order") int order , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{hot, date, unionType, page, page_size, order, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{hot, date, unionType, page, page_size, order, simpleHttpCallback}));
     }
 
     /**
@@ -2876,9 +2854,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart fansStatisticsPoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2888,9 +2864,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart unionTypePoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback));
     }
 
 
@@ -2904,17 +2878,13 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page , @Query("page_size") int page_size , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{page, page_size, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{page, page_size, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart platformLogListPoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page , @Query("page_size") int page_size , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{page, page_size, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null, new Object[]{page, page_size, simpleHttpCallback}));
     }
 
     /**
@@ -2927,9 +2897,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type,simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, type,simpleHttpCallback));
     }
 
     /**
@@ -2939,9 +2907,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart userStructPoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2956,9 +2922,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String role_id, @Query("agent_level") int level ,
                                      @Query("team_level_id") String team_level_id , @Query("level_id") String level_id , @Query("month") int month , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{role_id, level, team_level_id, level_id, month, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{role_id, level, team_level_id, level_id, month, simpleHttpCallback}));
     }
 
     /**
@@ -2968,9 +2932,7 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart getAgentFansIncomePoint;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id")String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback));
     }
 
 
@@ -2996,10 +2958,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                           SimpleHttpCallback simpleHttpCallback) {
         // Eleven values in declared order. A new query parameter must be inserted here at the same
         // position as in the signature.
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null,
-                new Object[]{addressId, id, num, skuId, remarks, upgradeGoods, promotionType, promotionLevel, upgradeGoodsType, useScore, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null,
+                new Object[]{addressId, id, num, skuId, remarks, upgradeGoods, promotionType, promotionLevel, upgradeGoodsType, useScore, simpleHttpCallback}));
     }
 
     /**
@@ -3014,10 +2974,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice,
                                          @Query("recommend") String recommend, @Query("skus_price") String skusPrice,
                                          @Query("is_show") int isShow, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null,
-                new Object[]{goodsId, increasePrice, recommend, skusPrice, isShow, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPricePoint, null, null,
+                new Object[]{goodsId, increasePrice, recommend, skusPrice, isShow, simpleHttpCallback}));
     }
 
     /**
@@ -3027,10 +2985,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgPoint, null, null,
+                simpleHttpCallback));
     }
 
     /**
@@ -3044,10 +3000,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null,
-                new Object[]{inviteType, type, id, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null,
+                new Object[]{inviteType, type, id, simpleHttpCallback}));
     }
 
     /**
@@ -3058,10 +3012,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null,
-                new Object[]{boutiqueShopId, goodsId, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniPoint, null, null,
+                new Object[]{boutiqueShopId, goodsId, simpleHttpCallback}));
     }
 
     /**
@@ -3072,10 +3024,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null,
-                new Object[]{shopId, goodsId, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListPoint, null, null,
+                new Object[]{shopId, goodsId, simpleHttpCallback}));
     }
 
     /**
@@ -3086,10 +3036,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null,
-                id, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponPoint, null, null,
+                id, simpleHttpCallback));
     }
 
     /**
@@ -3099,10 +3047,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditPoint, null, null,
+                simpleHttpCallback));
     }
 
     /**
@@ -3117,10 +3063,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize,
                                                SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, null, null,
-                new Object[]{subject, page, pageSize, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListPoint, null, null,
+                new Object[]{subject, page, pageSize, simpleHttpCallback}));
     }
 
     /**
@@ -3130,30 +3074,24 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPoint, null, null,
+                simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart liveRestoreLivePoint;
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePoint, null, null,
+                simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart liveUnRestoreLivePoint;
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePoint, null, null,
+                simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart ddqPoint;
@@ -3161,10 +3099,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime,
                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null,
-                roundTime, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPoint, null, null,
+                roundTime, simpleHttpCallback));
     }
 
     /**
@@ -3180,10 +3116,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max,
                                  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypeMaxPoint, null, null,
-                new Object[]{adType, max, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypeMaxPoint, null, null,
+                new Object[]{adType, max, simpleHttpCallback}));
     }
 
     /**
@@ -3197,10 +3131,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh,
                                  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListWithRefreshPoint, null, null,
-                new Object[]{adType, max, refresh, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshPoint, null, null,
+                new Object[]{adType, max, refresh, simpleHttpCallback}));
     }
 
     /**
@@ -3215,10 +3147,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,
                                  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, null, null,
-                adType, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypePoint, null, null,
+                adType, simpleHttpCallback));
     }
 
     /**
@@ -3232,10 +3162,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page,
                                        @Query("pagesize") int pagesize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null,
-                new Object[]{rankType, cateId, page, pagesize, requestId, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPoint, null, null,
+                new Object[]{rankType, cateId, page, pagesize, requestId, simpleHttpCallback}));
     }
 
     /**
@@ -3245,10 +3173,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null,
-                id, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint, null, null,
+                id, simpleHttpCallback));
     }
 
     /**
@@ -3258,10 +3184,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null,
-                new Object[]{page, cateId, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandPoint, null, null,
+                new Object[]{page, cateId, simpleHttpCallback}));
     }
 
     /**
@@ -3271,10 +3195,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null,
-                new Object[]{page, brandCat, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoPoint, null, null,
+                new Object[]{page, brandCat, simpleHttpCallback}));
     }
 
     /**
@@ -3284,10 +3206,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null,
-                brandId, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailPoint, null, null,
+                brandId, simpleHttpCallback));
     }
 
     /**
@@ -3296,51 +3216,39 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null,
-                new Object[]{page, pageSize, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPoint, null, null,
+                new Object[]{page, pageSize, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null,
-                collectIds, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPoint, null, null,
+                collectIds, simpleHttpCallback));
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, null, null,
-                originId, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePoint, null, null,
+                originId, simpleHttpCallback));
     }
 
     /**
@@ -3348,20 +3256,16 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null,
-                originId, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPoint, null, null,
+                originId, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentTypeListPoint;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null,
-                simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, null, null,
+                simpleHttpCallback));
     }
 
 
@@ -3379,10 +3283,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                          @Query("status") int status, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time,
                                          SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, null, null,
-                new Object[]{page, status, order_type, order_sn, order_time, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByStatusPoint, null, null,
+                new Object[]{page, status, order_type, order_sn, order_time, simpleHttpCallback}));
     }
 
 
@@ -3399,10 +3301,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
                                          @Query("order_sn") String order_sn, @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
-                new Object[]{page, order_type, order_sn, billing_id, is_from_partner, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
+                new Object[]{page, order_type, order_sn, billing_id, is_from_partner, simpleHttpCallback}));
     }
 
 
@@ -3414,10 +3314,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page,
                                                SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null,
-                new Object[]{order_id, page, simpleHttpCallback});
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null,
+                new Object[]{order_id, page, simpleHttpCallback}));
     }
 
 
@@ -3428,10 +3326,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null,
-                type, simpleHttpCallback);
-        RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null,
+                type, simpleHttpCallback));
     }
 
 
