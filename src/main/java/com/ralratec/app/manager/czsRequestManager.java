@@ -1185,21 +1185,20 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      * 商品分享图片
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String url, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,@Query("qr_type") String qr_type, SimpleHttpCallback callback) {
-        // url is sent under the key "num_iid". This full form has supplier_code second, and the
-        // overload below leaves it out. That gives nine entries here against eight there, so each
-        // needs its own join point part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{url, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,@Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+        // This full form has supplier_code second, and the overload below leaves it out. That gives
+        // nine entries here against eight there, so each needs its own join point part.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /**
      * 商品分享图片
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String url, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,@Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,@Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // Same as the full form without supplier_code. forceUpdate and encode are ints here, while
         // inviteSharePics takes forceUpdate as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsByNumPoint, null, null, new Object[]{url, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsByNumPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /**
@@ -1495,8 +1494,8 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
      * 信用卡收益列表
      */
     @NetRequest("/api/creditcard/incomeList")
-    public static void incomeListCreditcard(@Query("page") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPart, null, null, money, callback);
+    public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPart, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2375,18 +2374,13 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     }
 
     @NetRequest("/api/seller/payOrder")
-    public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int payMethod, @Query("order_type") int isMain, SimpleHttpCallback simpleHttpCallback) {
-        // The parameter names match alibbPayOrder, but the keys sent are payment_type and
-        // order_type, not pay_method and is_main.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback}));
+    public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPart, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback}));
     }
 
-    /**
-     * tmHide is sent under the key is_refund, not under tm_hide as in getOrderIcon.
-     */
     @NetRequest("/api/seller/unionOrderList")
-    public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType, @Query("is_refund") int tmHide, @Query("order_status") String status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(tmHide), status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+    public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**
@@ -2431,12 +2425,11 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     }
 
     /**
-     * The voucher is passed as a File under the imageData key, not as a string, and the parameter
-     * is named self.
+     * The voucher is passed as a File under the imageData key, not as a string.
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File self, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPart, null, null, self, simpleHttpCallback));
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPart, null, null, imageData, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
@@ -2473,23 +2466,19 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback}));
     }
 
-    /**
-     * The parameter is named refundId, but the value goes out under the order_id key. The same
-     * holds for customQueryRefundDetail and alibbQueryRefundOperationList.
-     */
     @NetRequest("/api/alimarket/queryRefundDetail")
-    public static void alibbQueryRefundDetail(@Query("order_id") String refundId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPart, null, null, refundId, simpleHttpCallback));
+    public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPart, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
-    public static void customQueryRefundDetail(@Query("order_id") String refundId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPart, null, null, refundId, simpleHttpCallback));
+    public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPart, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
-    public static void alibbQueryRefundOperationList(@Query("order_id") String refundId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPart, null, null, refundId, simpleHttpCallback));
+    public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPart, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/returnGoods")
@@ -2759,13 +2748,13 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart getAgentFansListPoint;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
-    public static void getAgentFansList(@Query("fans_id") String role_id, @Query("page") int page, @Query("keywords") String phone,
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String phone,
                                         @Query("agent_level") String level, @Query("team_level_id") String team_level, @Query("level_id") String member_level,
                                         @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String is_effective,
                                         @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback simpleHttpCallback) {
         // page and sort are ints and are boxed to Integer in the array. This array must mirror all
         // twelve parameters in order, callback last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{role_id, page, phone, level, team_level, member_level, start_time, sort, is_effective, is_active, is_new, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, page, phone, level, team_level, member_level, start_time, sort, is_effective, is_active, is_new, simpleHttpCallback}));
     }
 
     /**
@@ -2917,12 +2906,12 @@ public class czsRequestManager extends com.commonlib.manager.czsRequestManager {
     private static JoinPoint.StaticPart editUserLevelPoint;
     /**
      * agent_level is an int here but a String in getAgentFansList, so callers must convert between
-     * the two. role_id is bound to the fans_id key.
+     * the two.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String role_id, @Query("agent_level") int level ,
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int level ,
                                      @Query("team_level_id") String team_level_id , @Query("level_id") String level_id , @Query("month") int month , SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{role_id, level, team_level_id, level_id, month, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, level, team_level_id, level_id, month, simpleHttpCallback}));
     }
 
     /**
